@@ -2,6 +2,7 @@ package com.daltarix.urgenceadulte;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ScrollView;
 
 import com.daltarix.urgenceadulte.databinding.ActivityDisectionBinding;
 
@@ -12,6 +13,9 @@ public class DisectionActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(ActivityDisectionBinding.inflate(getLayoutInflater()).getRoot());
+    // The layout is taller than a screen, so it scrolls.
+    ScrollView scroll = new ScrollView(this);
+    ActivityDisectionBinding.inflate(getLayoutInflater(), scroll, true);
+    setContentView(scroll);
   }
 }

@@ -2,6 +2,7 @@ package com.daltarix.urgenceadulte;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ScrollView;
 
 import com.daltarix.urgenceadulte.databinding.ActivityDouleurthoraciqueBinding;
 
@@ -12,6 +13,9 @@ public class DouleurthoraciqueActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(ActivityDouleurthoraciqueBinding.inflate(getLayoutInflater()).getRoot());
+    // The layout is taller than a screen, so it scrolls.
+    ScrollView scroll = new ScrollView(this);
+    ActivityDouleurthoraciqueBinding.inflate(getLayoutInflater(), scroll, true);
+    setContentView(scroll);
   }
 }

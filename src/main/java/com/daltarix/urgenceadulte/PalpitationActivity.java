@@ -2,6 +2,7 @@ package com.daltarix.urgenceadulte;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ScrollView;
 
 import com.daltarix.urgenceadulte.databinding.ActivityPalpitationBinding;
 
@@ -12,6 +13,9 @@ public class PalpitationActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(ActivityPalpitationBinding.inflate(getLayoutInflater()).getRoot());
+    // The layout is taller than a screen, so it scrolls.
+    ScrollView scroll = new ScrollView(this);
+    ActivityPalpitationBinding.inflate(getLayoutInflater(), scroll, true);
+    setContentView(scroll);
   }
 }

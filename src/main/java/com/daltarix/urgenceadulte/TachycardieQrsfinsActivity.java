@@ -2,6 +2,7 @@ package com.daltarix.urgenceadulte;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ScrollView;
 
 import com.daltarix.urgenceadulte.databinding.ActivityTachycardieQrsfinsBinding;
 
@@ -12,6 +13,9 @@ public class TachycardieQrsfinsActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(ActivityTachycardieQrsfinsBinding.inflate(getLayoutInflater()).getRoot());
+    // The layout is taller than a screen, so it scrolls.
+    ScrollView scroll = new ScrollView(this);
+    ActivityTachycardieQrsfinsBinding.inflate(getLayoutInflater(), scroll, true);
+    setContentView(scroll);
   }
 }

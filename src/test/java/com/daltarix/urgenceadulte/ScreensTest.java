@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -81,11 +82,13 @@ public class ScreensTest {
   }
 
   @Test
-  public void activityShowsItsLayoutBelowTheActionBar() {
+  public void activityShowsItsLayoutBelowTheActionBarAndScrollsToItsLastView() {
     Activity screen = Robolectric.buildActivity(activity).setup().get();
     ViewGroup content = screen.findViewById(android.R.id.content);
     assertEquals(1, content.getChildCount());
-    View root = content.getChildAt(0);
+    ScrollView scroll = (ScrollView) content.getChildAt(0);
+    assertEquals(1, scroll.getChildCount());
+    ViewGroup root = (ViewGroup) scroll.getChildAt(0);
     assertTrue(root instanceof ConstraintLayout);
     assertEquals(id(rootId), root.getId());
     for (Field field : binding.getFields()) {
@@ -97,6 +100,19 @@ public class ScreensTest {
     root.getLocationInWindow(top);
     int bar = screen.getActionBar().getHeight();
     assertTrue(bar > 0 && top[1] >= bar);
+
+    // The lowest shown view starts below the bottom edge, and is in sight once scrolled down.
+    View last = root.getChildAt(0);
+    for (int i = 1; i < root.getChildCount(); i++) {
+      View view = root.getChildAt(i);
+      if (view.getVisibility() == View.VISIBLE && view.getBottom() > last.getBottom()) {
+        last = view;
+      }
+    }
+    assertTrue(last.getBottom() > scroll.getHeight());
+    scroll.fullScroll(View.FOCUS_DOWN);
+    assertTrue(last.getTop() >= scroll.getScrollY()
+        && last.getBottom() <= scroll.getScrollY() + scroll.getHeight());
   }
 
   @Test
