@@ -40,8 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Each screen: its activity, its binding, the binding's root id, and two of its views, the first
- * looked up before the second, and where the binding has such a pair, although its name sorts after
- * it.
+ * looked up before the second. Where the binding has such a pair, the first's number is the higher,
+ * as scastp19 and scastp2.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
